@@ -1,0 +1,39 @@
+package com.selmeno.Tf;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class gusfaridFragment extends Fragment {
+
+    PDFView pdfView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView= inflater.inflate(R.layout.fragment_gusfarid, container, false);
+
+        MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
+        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        // A plain request with no targeting; a new one is built for each new view.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest);
+
+
+        pdfView = (PDFView) rootView.findViewById(R.id.frameGusfarid);
+        // frameGusfarid must exist in fragment_gusfarid, or the cast gives null and this call
+        // throws.
+        pdfView.fromAsset("gusfarid.pdf").load();
+
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.selmeno.Tf;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class gusfiqFragment extends Fragment {
+
+    PDFView pdfView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView= inflater.inflate(R.layout.fragment_gusfiq, container, false);
+
+        MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
+        // fragment_gusfiq must declare adsView1, or this lookup returns null and loadAd throws.
+        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest);
+
+
+        pdfView = (PDFView)rootView.findViewById(R.id.framegusfiq);
+        // gusfiq.pdf is loaded from the bundled assets again each time the view is recreated.
+        pdfView.fromAsset("gusfiq.pdf").load();
+
+        return rootView;
+    }
+
+}

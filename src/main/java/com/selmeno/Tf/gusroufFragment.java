@@ -1,0 +1,38 @@
+package com.selmeno.Tf;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class gusroufFragment extends Fragment {
+
+    PDFView pdfView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView= inflater.inflate(R.layout.fragment_gusrouf, container, false);
+
+        // Runs ahead of loadAd each time this fragment's view is recreated.
+        MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
+        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest);
+
+
+        pdfView = (PDFView)rootView.findViewById(R.id.frameGusrouf);
+        // frameGusrouf must exist in fragment_gusrouf, or this call throws on a null view;
+        // gusrouf.pdf must be in assets.
+        pdfView.fromAsset("gusrouf.pdf").load();
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.selmeno.Tf;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Displays the bundled PDF "mbahdainuzi.pdf" together with a banner ad.
+ */
+public class mbahdainuziFragment extends Fragment {
+
+    PDFView pdfView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        // attachToRoot stays false because the fragment manager adds the returned view itself.
+        View view =  inflater.inflate(R.layout.fragment_mbahdainuzi, container, false);
+
+        //Ads
+        MobileAds.initialize(getContext(),"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        AdView mAdView = view.findViewById(R.id.adsView1);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        pdfView = (PDFView)view.findViewById(R.id.frameMbahdainuzi);
+        // Reads the file from the app's assets folder.
+        pdfView.fromAsset("mbahdainuzi.pdf").load();
+
+        return view;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.selmeno.Tf;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Displays the bundled PDF "yaialim.pdf" together with a banner ad.
+ */
+public class yaialimFragment extends Fragment {
+
+    PDFView pdfView ;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // The container supplies layout params only.
+        View view = inflater.inflate(R.layout.fragment_yaialim,container,false);
+
+        //Ads
+        MobileAds.initialize(getContext(),"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        // findViewById returns null for an absent id, and the ad view must be found before loadAd.
+        AdView mAdView = view.findViewById(R.id.adsView1);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        pdfView = (PDFView)view.findViewById(R.id.frameyaialim);
+        pdfView.fromAsset("yaialim.pdf").load();
+
+        return view;
+    }
+}

@@ -1,0 +1,38 @@
+package com.selmeno.Tf;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Displays the bundled PDF "yaiubab.pdf" together with a banner ad.
+ */
+public class yaiubabFragment extends Fragment {
+
+    PDFView pdfView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_yaiubab, container, false);
+
+        //Ads
+        MobileAds.initialize(getContext(),"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        // Each ad layout must declare adsView1, or loadAd throws.
+        AdView mAdView = view.findViewById(R.id.adsView1);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        pdfView = (PDFView)view.findViewById(R.id.frameYaiubab);
+        // No error listener is attached for a missing asset.
+        pdfView.fromAsset("yaiubab.pdf").load();
+        return view;
+    }
+}
