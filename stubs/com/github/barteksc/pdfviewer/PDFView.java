@@ -46,7 +46,6 @@ public class PDFView extends ScrollView {
         }
 
         public void load() {
-            pages.removeAllViews();
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = Loader.loadPDF(in.readAllBytes())) {
                 PDFRenderer renderer = new PDFRenderer(document);
