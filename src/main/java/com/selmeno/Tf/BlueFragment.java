@@ -22,12 +22,12 @@ public class BlueFragment extends Fragment {
 
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         // The layout must hold adsView1; without it findViewById returns null and loadAd throws.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameView);
+        pdfView = rootView.findViewById(R.id.frameView);
         // Reads yaimaimun.pdf from the bundled assets; the name must match the asset file exactly.
         pdfView.fromAsset("yaimaimun.pdf").load();
 

@@ -30,11 +30,11 @@ public class YainajihFragment extends Fragment {
         // Called on each view creation, ahead of loadAd, so the ad SDK is set up before its first
         // request.
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameYainajih);
+        pdfView = rootView.findViewById(R.id.frameYainajih);
         // Reads yainajih.pdf from the app's assets into frameYainajih; a missing id leaves pdfView
         // null and this call throws.
         pdfView.fromAsset("yainajih.pdf").load();

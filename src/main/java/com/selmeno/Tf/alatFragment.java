@@ -23,12 +23,12 @@ public class alatFragment extends Fragment {
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         // adsView1 must exist in fragment_alat, or the lookup yields null and loadAd throws a
         // NullPointerException.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.framealat);
+        pdfView = rootView.findViewById(R.id.framealat);
         // alat.pdf is read from the bundled assets; renaming the file needs the same change here.
         pdfView.fromAsset("alat.pdf").load();
 

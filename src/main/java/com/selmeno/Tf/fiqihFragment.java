@@ -27,12 +27,12 @@ public class fiqihFragment extends Fragment {
 
         // Runs before the first ad request on every view creation, not just once per app start.
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.framefiqih);
+        pdfView = rootView.findViewById(R.id.framefiqih);
         // Needs framefiqih in fragment_fiqih, else the lookup is null and this call throws;
         // fiqih.pdf must be in the app's assets.
         pdfView.fromAsset("fiqih.pdf").load();

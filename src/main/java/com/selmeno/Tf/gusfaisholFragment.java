@@ -22,11 +22,11 @@ public class gusfaisholFragment extends Fragment {
 
         // Repeated on every view creation so the SDK is set up before this fragment's ad request.
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
-        pdfView = (PDFView) rootView.findViewById(R.id.frameGusfaishol);
+        pdfView = rootView.findViewById(R.id.frameGusfaishol);
         pdfView.fromAsset("gusfaishol.pdf").load();
 
 

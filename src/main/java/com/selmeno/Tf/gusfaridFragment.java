@@ -21,14 +21,14 @@ public class gusfaridFragment extends Fragment {
         View rootView= inflater.inflate(R.layout.fragment_gusfarid, container, false);
 
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         // A plain request with no targeting; a new one is built for each new view.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView) rootView.findViewById(R.id.frameGusfarid);
-        // frameGusfarid must exist in fragment_gusfarid, or the cast gives null and this call
+        pdfView = rootView.findViewById(R.id.frameGusfarid);
+        // frameGusfarid must exist in fragment_gusfarid, or the lookup gives null and this call
         // throws.
         pdfView.fromAsset("gusfarid.pdf").load();
 

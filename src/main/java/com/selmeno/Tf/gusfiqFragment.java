@@ -22,12 +22,12 @@ public class gusfiqFragment extends Fragment {
 
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         // fragment_gusfiq must declare adsView1, or this lookup returns null and loadAd throws.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.framegusfiq);
+        pdfView = rootView.findViewById(R.id.framegusfiq);
         // gusfiq.pdf is loaded from the bundled assets again each time the view is recreated.
         pdfView.fromAsset("gusfiq.pdf").load();
 

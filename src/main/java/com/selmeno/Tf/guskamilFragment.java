@@ -24,12 +24,12 @@ public class guskamilFragment extends Fragment {
         // Runs on every onCreateView, including when the fragment's view is destroyed and rebuilt,
         // and before the ad load below.
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameguskamil);
+        pdfView = rootView.findViewById(R.id.frameguskamil);
         // The asset name is case sensitive and must match guskamil.pdf in assets.
         pdfView.fromAsset("guskamil.pdf").load();
 

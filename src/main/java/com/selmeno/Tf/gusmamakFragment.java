@@ -22,12 +22,12 @@ public class gusmamakFragment extends Fragment {
 
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         // Without adsView1 in fragment_gusmamak this lookup yields null and loadAd throws.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.framegusMamak);
+        pdfView = rootView.findViewById(R.id.framegusMamak);
         // Looks up framegusMamak, whose mixed case must match the layout id; the PDF comes from
         // bundled assets.
         pdfView.fromAsset("gusmamak.pdf").load();

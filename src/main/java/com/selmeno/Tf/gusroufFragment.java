@@ -22,12 +22,12 @@ public class gusroufFragment extends Fragment {
 
         // Runs ahead of loadAd each time this fragment's view is recreated.
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameGusrouf);
+        pdfView = rootView.findViewById(R.id.frameGusrouf);
         // frameGusrouf must exist in fragment_gusrouf, or this call throws on a null view;
         // gusrouf.pdf must be in assets.
         pdfView.fromAsset("gusrouf.pdf").load();

@@ -22,12 +22,12 @@ public class guswafiFragment extends Fragment {
 
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         // Depends on adsView1 in fragment_guswafi; a null lookup makes loadAd throw.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.framegusWafi);
+        pdfView = rootView.findViewById(R.id.framegusWafi);
         pdfView.fromAsset("guswafi.pdf").load();
 
 

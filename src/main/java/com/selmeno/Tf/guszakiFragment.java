@@ -21,14 +21,14 @@ public class guszakiFragment extends Fragment {
         View rootView= inflater.inflate(R.layout.fragment_guszaki, container, false);
 
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        // The cast assumes adsView1 is an AdView in fragment_guszaki; another view type there
+        // Assigning it assumes adsView1 is an AdView in fragment_guszaki; another view type there
         // throws ClassCastException.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameguszaki);
+        pdfView = rootView.findViewById(R.id.frameguszaki);
         // Reads guszaki.pdf from assets into frameguszaki; the view is rebuilt, and the file
         // reloaded, each time onCreateView runs.
         pdfView.fromAsset("guszaki.pdf").load();

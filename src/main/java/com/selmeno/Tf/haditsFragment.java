@@ -24,11 +24,11 @@ public class haditsFragment extends Fragment {
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         // adsView1 must be declared in fragment_hadits, or findViewById returns null and loadAd
         // throws.
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameyHadits);
+        pdfView = rootView.findViewById(R.id.frameyHadits);
         // The id frameyHadits must match the layout exactly; hadits.pdf is read from the bundled
         // assets.
         pdfView.fromAsset("hadits.pdf").load();

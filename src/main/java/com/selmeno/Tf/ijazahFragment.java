@@ -22,12 +22,12 @@ public class ijazahFragment extends Fragment {
 
         // Repeats SDK initialisation on each view creation, ahead of the ad request.
         MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adsView1);
+        AdView adView1 = rootView.findViewById(R.id.adsView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
 
-        pdfView = (PDFView)rootView.findViewById(R.id.frameijazah);
+        pdfView = rootView.findViewById(R.id.frameijazah);
         // Needs frameijazah in fragment_ijazah and ijazah.pdf in assets; a missing id leaves
         // pdfView null and this call throws.
         pdfView.fromAsset("ijazah.pdf").load();

@@ -20,7 +20,7 @@ public class kifayahFragment extends Fragment {
 
         // frameTafsir must be in fragment_kifayah; the asset loaded is tafsir.pdf, and no ad is
         // requested here.
-        pdfView = (PDFView)rootView.findViewById(R.id.frameTafsir);
+        pdfView = rootView.findViewById(R.id.frameTafsir);
         pdfView.fromAsset("tafsir.pdf").load();
 
         return rootView;

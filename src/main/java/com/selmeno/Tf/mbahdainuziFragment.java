@@ -29,7 +29,7 @@ public class mbahdainuziFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameMbahdainuzi);
+        pdfView = view.findViewById(R.id.frameMbahdainuzi);
         // Reads the file from the app's assets folder.
         pdfView.fromAsset("mbahdainuzi.pdf").load();
 

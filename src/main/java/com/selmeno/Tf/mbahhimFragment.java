@@ -31,7 +31,7 @@ public class mbahhimFragment extends Fragment {
         mAdView.loadAd(adRequest);
 
         // Returns null if this id is absent from the layout.
-        pdfView = (PDFView)view.findViewById(R.id.framembahhim);
+        pdfView = view.findViewById(R.id.framembahhim);
         pdfView.fromAsset("mbahhim.pdf").load();
 
         return view;

@@ -19,7 +19,7 @@ public class mbahjuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View view = inflater.inflate(R.layout.fragment_mbahju, container, false);
-        pdfView = (PDFView)view.findViewById(R.id.framembahju);
+        pdfView = view.findViewById(R.id.framembahju);
         // The asset name must match the file under assets exactly.
         pdfView.fromAsset("yaijuwaini.pdf").load();
         return view;

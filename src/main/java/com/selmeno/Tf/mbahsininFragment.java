@@ -19,7 +19,7 @@ public class mbahsininFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View view =  inflater.inflate(R.layout.fragment_mbahsinin, container, false);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameMbahsinin);
+        pdfView = view.findViewById(R.id.frameMbahsinin);
         // Rendering starts with load(); fromAsset alone only configures the viewer.
         pdfView.fromAsset("mbahsinin.pdf").load();
 

@@ -20,7 +20,7 @@ public class sanadFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sanad, container, false);
         // Returns null if frameView1 is absent from fragment_sanad.
-        pdfView = (PDFView)view.findViewById(R.id.frameView1);
+        pdfView = view.findViewById(R.id.frameView1);
         pdfView.fromAsset("tamhid.pdf").load();
         return view;
     }

@@ -30,7 +30,7 @@ public class tasawufFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frametasawuf);
+        pdfView = view.findViewById(R.id.frametasawuf);
         // Reads tasawuf.pdf from the app's assets folder.
         pdfView.fromAsset("tasawuf.pdf").load();
 

@@ -30,7 +30,7 @@ public class ushulFragment extends Fragment {
         // A new ad request is sent each time this view is created.
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameushul);
+        pdfView = view.findViewById(R.id.frameushul);
         // The asset name must match the file under assets exactly.
         pdfView.fromAsset("ushul.pdf").load();
 

@@ -31,7 +31,7 @@ public class yaialimFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameyaialim);
+        pdfView = view.findViewById(R.id.frameyaialim);
         pdfView.fromAsset("yaialim.pdf").load();
 
         return view;

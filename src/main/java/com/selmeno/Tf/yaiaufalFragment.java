@@ -31,7 +31,7 @@ public class yaiaufalFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameyaiaufal);
+        pdfView = view.findViewById(R.id.frameyaiaufal);
         // Rendering starts with load(), and without it the viewer stays empty.
         pdfView.fromAsset("yaiaufal.pdf").load();
         return view;

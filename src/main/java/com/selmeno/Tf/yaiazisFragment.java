@@ -30,7 +30,7 @@ public class yaiazisFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameYaiazis);
+        pdfView = view.findViewById(R.id.frameYaiazis);
         // No error listener is attached here.
         pdfView.fromAsset("yaiazis.pdf").load();
         return view;

@@ -30,8 +30,8 @@ public class yaihaidhorFragment extends Fragment {
         // Each view creation sends a fresh ad request.
         mAdView.loadAd(adRequest);
 
-        // frameyaihaidhor must be a PDFView in fragment_yaihaidhor, or the cast fails.
-        pdfView = (PDFView)view.findViewById(R.id.frameyaihaidhor);
+        // frameyaihaidhor must be a PDFView in fragment_yaihaidhor, or the assignment fails.
+        pdfView = view.findViewById(R.id.frameyaihaidhor);
         pdfView.fromAsset("yaihaidhor.pdf").load();
         return view;
     }

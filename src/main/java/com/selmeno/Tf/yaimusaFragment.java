@@ -30,7 +30,7 @@ public class yaimusaFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameyaimusa);
+        pdfView = view.findViewById(R.id.frameyaimusa);
         // Reads yaimusa.pdf from the app's assets folder, not from storage.
         pdfView.fromAsset("yaimusa.pdf").load();
         return view;

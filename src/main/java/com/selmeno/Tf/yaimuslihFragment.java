@@ -30,7 +30,7 @@ public class yaimuslihFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameyaimuslih);
+        pdfView = view.findViewById(R.id.frameyaimuslih);
         // The document only starts rendering once load() is called.
         pdfView.fromAsset("yaimuslih.pdf").load();
         return view;

@@ -32,7 +32,7 @@ public class yairoghibFragment extends Fragment {
 
         // Returns null if frameYairoghib is missing from the layout, and fromAsset would then
         // throw.
-        pdfView = (PDFView)view.findViewById(R.id.frameYairoghib);
+        pdfView = view.findViewById(R.id.frameYairoghib);
         pdfView.fromAsset("yairoghib.pdf").load();
         return view;
     }

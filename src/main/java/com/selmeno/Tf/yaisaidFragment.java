@@ -30,7 +30,7 @@ public class yaisaidFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameYaisaid);
+        pdfView = view.findViewById(R.id.frameYaisaid);
         // The asset name must match the file under assets exactly.
         pdfView.fromAsset("yaisaid.pdf").load();
         return view;

@@ -30,7 +30,7 @@ public class yaiubabFragment extends Fragment {
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)view.findViewById(R.id.frameYaiubab);
+        pdfView = view.findViewById(R.id.frameYaiubab);
         // No error listener is attached for a missing asset.
         pdfView.fromAsset("yaiubab.pdf").load();
         return view;

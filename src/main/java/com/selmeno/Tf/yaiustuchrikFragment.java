@@ -31,7 +31,7 @@ public class yaiustuchrikFragment extends Fragment {
 
         // The id and the asset name are spelled differently from the class name, and both must
         // match their resources exactly.
-        pdfView = (PDFView)view.findViewById(R.id.frameyaiustuchri);
+        pdfView = view.findViewById(R.id.frameyaiustuchri);
         pdfView.fromAsset("yaiustchri.pdf").load();
         return view;
     }
