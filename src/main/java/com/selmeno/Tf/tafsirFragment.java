@@ -14,9 +14,7 @@ public class tafsirFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.fragment_tafsir,container,false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_tafsir,container,false);
     }
 
 
